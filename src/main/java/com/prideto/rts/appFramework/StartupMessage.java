@@ -14,8 +14,8 @@ public final class StartupMessage {
 	public static String message = null;
 	
     public static void start2(Context context) {
-    	boolean Debug = DebugLog.isDebug(context);
-        if (Debug) {
+    	boolean debug = DebugLog.isDebug(context);
+        if (debug) {
         }       
         
 		// Base64.DEFAULT skips the embedded line breaks; the decoded bytes become
